@@ -1,7 +1,6 @@
 package net.mcreator.simplesurvivalextension.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +16,6 @@ public class SimpleSurvivalExtensionModEntityRenderers {
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The AMMO_S entity is drawn as a flat thrown-item sprite, so it needs no model of its
         // own.
-        event.registerEntityRenderer((EntityType) SimpleSurvivalExtensionModEntities.AMMO_S.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SimpleSurvivalExtensionModEntities.AMMO_S.get(), ThrownItemRenderer::new);
     }
 }
